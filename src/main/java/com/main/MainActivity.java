@@ -1,5 +1,6 @@
 package com.main;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -7,13 +8,20 @@ import com.mj.jni.NativeCallJava;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
+import java.util.Map;
+
 public class MainActivity extends Cocos2dxActivity {
 
     private static final String TAG = "MainActivity";
+    /** Orders not yet delivered to the game: key "pageId,orderId,payId", value the result. */
+    private static final String PREFS_ORDERS = "orders";
+
+    private static MainActivity sActivity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        sActivity = this;
         NativeCallJava.init(this);
     }
 
@@ -22,10 +30,34 @@ public class MainActivity extends Cocos2dxActivity {
      */
     public static void doPay(int pageId, int orderId, int payId, int result) {
         Log.d(TAG, "doPay pageId " + pageId + " orderId " + orderId + " payId " + payId + " result " + result);
-        NativeCallJava.postJavaResultOnGlThread(pageId, orderId, payId, result);
+        sActivity.deliverOrder(pageId + "," + orderId + "," + payId, result);
     }
 
+    /**
+     * 补单: hands every order that was paid but never delivered to the game.
+     */
     public void buDan() {
+        for (Map.Entry<String, ?> order : getSharedPreferences(PREFS_ORDERS, MODE_PRIVATE).getAll().entrySet()) {
+            Log.d(TAG, "buDan " + order.getKey());
+            deliverOrder(order.getKey(), (Integer) order.getValue());
+        }
+    }
+
+    /**
+     * Records the order, hands its result to the game, and drops the record once the GL queue
+     * has delivered it.
+     */
+    private void deliverOrder(final String key, int result) {
+        final SharedPreferences orders = getSharedPreferences(PREFS_ORDERS, MODE_PRIVATE);
+        orders.edit().putInt(key, result).apply();
+        String[] ids = key.split(",");
+        NativeCallJava.postJavaResultOnGlThread(Integer.parseInt(ids[0]), Integer.parseInt(ids[1]), Integer.parseInt(ids[2]), result);
+        runOnGLThread(new Runnable() {
+            @Override
+            public void run() {
+                orders.edit().remove(key).apply();
+            }
+        });
     }
 
     public void showAd() {

@@ -74,6 +74,23 @@ public class NativeCallJavaTest {
     }
 
     @Test
+    public void buDanDeliversUndeliveredOrdersOnce() throws Exception {
+        // A paid order that a killed process left undelivered.
+        mActivity.getSharedPreferences("orders", 0).edit().putInt("5,201,9", 0).commit();
+        NativeCallJava.showPay(6, 202, 10, 0, 0);
+        idle();
+        start();
+        NativeCallJava.readyBuDan();
+        idle();
+        NativeCallJava.readyBuDan();
+        idle();
+        List<String> results = logs("NativeInterface");
+        assertEquals(2, results.size());
+        assertEquals("javaResult pageId 6 orderId 202 callId 10 result 0", results.get(0));
+        assertEquals("javaResult pageId 5 orderId 201 callId 9 result 0", results.get(1));
+    }
+
+    @Test
     public void toastShowsTextAndLength() {
         NativeCallJava.toast("hello", true);
         idle();
