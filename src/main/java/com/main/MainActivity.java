@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.HwAds;
+import com.huawei.hms.ads.InterstitialAd;
 import com.mj.jni.NativeCallJava;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -15,6 +19,8 @@ public class MainActivity extends Cocos2dxActivity {
     private static final String TAG = "MainActivity";
     /** Orders not yet delivered to the game: key "pageId,orderId,payId", value the result. */
     private static final String PREFS_ORDERS = "orders";
+    /** HMS's test slot for interstitial ads. */
+    private static final String AD_ID = "testb4znbuh3n2";
 
     private static MainActivity sActivity;
 
@@ -22,6 +28,7 @@ public class MainActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sActivity = this;
+        HwAds.init(this);
         NativeCallJava.init(this);
     }
 
@@ -60,6 +67,23 @@ public class MainActivity extends Cocos2dxActivity {
         });
     }
 
+    /**
+     * Loads an interstitial ad and shows it once it has loaded.
+     */
     public void showAd() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                final InterstitialAd ad = new InterstitialAd(MainActivity.this);
+                ad.setAdId(AD_ID);
+                ad.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        ad.show(MainActivity.this);
+                    }
+                });
+                ad.loadAd(new AdParam.Builder().build());
+            }
+        });
     }
 }

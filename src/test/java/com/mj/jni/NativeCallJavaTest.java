@@ -91,6 +91,13 @@ public class NativeCallJavaTest {
     }
 
     @Test
+    public void showAdShowsInterstitialOnActivity() {
+        NativeCallJava.showAd();
+        idle();
+        assertEquals("show testb4znbuh3n2 on " + mActivity, logs("InterstitialAd").get(0));
+    }
+
+    @Test
     public void toastShowsTextAndLength() {
         NativeCallJava.toast("hello", true);
         idle();
