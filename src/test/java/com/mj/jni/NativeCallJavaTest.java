@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,11 @@ public class NativeCallJavaTest {
         return msgs;
     }
 
+    /** Checks what reached the game's javaResult, in order. */
+    private static void assertResults(String... expected) {
+        assertEquals(Arrays.asList(expected), logs("NativeInterface"));
+    }
+
     @Test
     public void startsFromLauncherAndBindsBridge() throws Exception {
         assertEquals(PACKAGE, mActivity.getPackageName());
@@ -65,12 +71,10 @@ public class NativeCallJavaTest {
     public void payReachesGameOnGlThreadPerOrder() {
         NativeCallJava.showPay(3, 101, 7, 0, 0);
         NativeCallJava.showPay(4, 102, 8, 0, 0);
-        assertTrue(logs("NativeInterface").isEmpty());
+        assertResults();
         idle();
-        List<String> results = logs("NativeInterface");
-        assertEquals(2, results.size());
-        assertEquals("javaResult pageId 3 orderId 101 callId 7 result 0", results.get(0));
-        assertEquals("javaResult pageId 4 orderId 102 callId 8 result 0", results.get(1));
+        assertResults("javaResult pageId 3 orderId 101 callId 7 result 0",
+                "javaResult pageId 4 orderId 102 callId 8 result 0");
     }
 
     @Test
@@ -84,10 +88,8 @@ public class NativeCallJavaTest {
         idle();
         NativeCallJava.readyBuDan();
         idle();
-        List<String> results = logs("NativeInterface");
-        assertEquals(2, results.size());
-        assertEquals("javaResult pageId 6 orderId 202 callId 10 result 0", results.get(0));
-        assertEquals("javaResult pageId 5 orderId 201 callId 9 result 0", results.get(1));
+        assertResults("javaResult pageId 6 orderId 202 callId 10 result 0",
+                "javaResult pageId 5 orderId 201 callId 9 result 0");
     }
 
     @Test
