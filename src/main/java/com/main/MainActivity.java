@@ -37,7 +37,7 @@ public class MainActivity extends Cocos2dxActivity {
      */
     public static void doPay(int pageId, int orderId, int payId, int result) {
         Log.d(TAG, "doPay pageId " + pageId + " orderId " + orderId + " payId " + payId + " result " + result);
-        sActivity.deliverOrder(pageId + "," + orderId + "," + payId, result);
+        sActivity.deliverOrder(pageId, orderId, payId, result);
     }
 
     /**
@@ -46,7 +46,8 @@ public class MainActivity extends Cocos2dxActivity {
     public void buDan() {
         for (Map.Entry<String, ?> order : getSharedPreferences(PREFS_ORDERS, MODE_PRIVATE).getAll().entrySet()) {
             Log.d(TAG, "buDan " + order.getKey());
-            deliverOrder(order.getKey(), (Integer) order.getValue());
+            String[] ids = order.getKey().split(",");
+            deliverOrder(Integer.parseInt(ids[0]), Integer.parseInt(ids[1]), Integer.parseInt(ids[2]), (Integer) order.getValue());
         }
     }
 
@@ -54,11 +55,11 @@ public class MainActivity extends Cocos2dxActivity {
      * Records the order, hands its result to the game, and drops the record once the GL queue
      * has delivered it.
      */
-    private void deliverOrder(final String key, int result) {
+    private void deliverOrder(int pageId, int orderId, int payId, int result) {
+        final String key = pageId + "," + orderId + "," + payId;
         final SharedPreferences orders = getSharedPreferences(PREFS_ORDERS, MODE_PRIVATE);
         orders.edit().putInt(key, result).apply();
-        String[] ids = key.split(",");
-        NativeCallJava.postJavaResultOnGlThread(Integer.parseInt(ids[0]), Integer.parseInt(ids[1]), Integer.parseInt(ids[2]), result);
+        NativeCallJava.postJavaResultOnGlThread(pageId, orderId, payId, result);
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
