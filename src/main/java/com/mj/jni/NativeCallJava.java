@@ -108,8 +108,7 @@ public class NativeCallJava {
     public static int isMusicOn()
     {
         Log.e("tun", "===== NativeCallJava.isMusicOn");
-        int ret = 1; //1为开启音乐， 0为关闭音乐
-        return ret;
+        return 1; //1为开启音乐， 0为关闭音乐
     }
 
 
