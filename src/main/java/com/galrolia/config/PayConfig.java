@@ -73,7 +73,7 @@ public class PayConfig {
     public static int JLINT = 0;
 
     /**
-     * The wrappers are synchronized per call only. The loops in the methods above that read size()
+     * The wrappers are synchronized per call only. The loops in the methods below that read size()
      * and get(i) do not hold the list lock across iterations.
      */
     public static List<String> PayNetTypeStr = Collections.synchronizedList(new ArrayList<String>());
